@@ -28,6 +28,7 @@ import net.mcreator.japanesemythology.world.features.Yomitree4Feature;
 import net.mcreator.japanesemythology.world.features.Yomitree5Feature;
 import net.mcreator.japanesemythology.world.features.YomitreesFeature;
 import net.mcreator.japanesemythology.world.features.lakes.SulphuricacidFeature;
+import net.mcreator.japanesemythology.world.features.ores.Tea1Feature;
 import net.mcreator.japanesemythology.world.features.plants.LycorisFeature;
 import net.mcreator.japanesemythology.world.features.plants.RiceplantFeature;
 import net.minecraft.core.Holder;
@@ -60,7 +61,8 @@ public class JapanesemythologyModFeatures {
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	/**
 	 * The generation step decides which per-biome list the placed feature joins. Plants use
-	 * VEGETAL_DECORATION, the acid lake uses LAKES, and the rest use SURFACE_STRUCTURES.
+	 * VEGETAL_DECORATION, the acid lake uses LAKES, the tea ore
+	 * UNDERGROUND_ORES, and the rest use SURFACE_STRUCTURES.
 	 */
 	public static final RegistryObject<Feature<?>> LYCORIS = register("lycoris",
 			LycorisFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, LycorisFeature.GENERATE_BIOMES, LycorisFeature::placedFeature));
@@ -112,6 +114,8 @@ public class JapanesemythologyModFeatures {
 			IzanagiTempleFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, IzanagiTempleFeature.GENERATE_BIOMES, IzanagiTempleFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> YOMI_FORTRESS = register("yomi_fortress",
 			YomiFortressFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, YomiFortressFeature.GENERATE_BIOMES, YomiFortressFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> TEA_1 = register("tea_1",
+			Tea1Feature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Tea1Feature.GENERATE_BIOMES, Tea1Feature::placedFeature));
 
 	/**
 	 * Records the biome placement data and hands the feature supplier to the deferred register.

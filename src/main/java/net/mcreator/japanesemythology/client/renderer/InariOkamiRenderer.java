@@ -1,0 +1,19 @@
+package net.mcreator.japanesemythology.client.renderer;
+
+import net.mcreator.japanesemythology.entity.InariOkamiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InariOkamiRenderer extends MobRenderer<InariOkamiEntity, HumanoidModel<InariOkamiEntity>> {
+	public InariOkamiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InariOkamiEntity entity) {
+		return new ResourceLocation("japanesemythology:textures/entities/inari_okami.png");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.japanesemythology.entity;
+
+import net.mcreator.japanesemythology.init.JapanesemythologyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AkitaInuEntity extends PathfinderMob {
+	public AkitaInuEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JapanesemythologyModEntities.AKITA_INU.get(), world);
+	}
+
+	public AkitaInuEntity(EntityType<AkitaInuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 15);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.japanesemythology.entity;
+
+import net.mcreator.japanesemythology.init.JapanesemythologyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class IzanamiEntity extends Monster {
+	public IzanamiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JapanesemythologyModEntities.IZANAMI.get(), world);
+	}
+
+	public IzanamiEntity(EntityType<IzanamiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 14);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		return builder;
+	}
+}

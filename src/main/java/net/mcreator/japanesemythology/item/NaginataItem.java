@@ -1,0 +1,20 @@
+package net.mcreator.japanesemythology.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class NaginataItem extends SwordItem {
+	public NaginataItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+		}, 5, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class: picks the biome whose climate point is nearest.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.f_48435_ = parameters;
+	}
+}

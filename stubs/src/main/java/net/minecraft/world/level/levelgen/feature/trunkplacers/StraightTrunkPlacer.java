@@ -1,0 +1,5 @@
+// Stand-in for the host's class: a straight trunk.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+}

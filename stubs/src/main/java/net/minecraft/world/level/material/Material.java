@@ -1,0 +1,10 @@
+// Stand-in for the host's class: a block's material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76317_ = new Material();
+}
