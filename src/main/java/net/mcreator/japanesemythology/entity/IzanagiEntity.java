@@ -21,11 +21,6 @@ public class IzanagiEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 250);
-		builder = builder.m_22268_(Attributes.f_22284_, 12);
-		builder = builder.m_22268_(Attributes.f_22281_, 18);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 250).m_22268_(Attributes.f_22284_, 12).m_22268_(Attributes.f_22281_, 18);
 	}
 }

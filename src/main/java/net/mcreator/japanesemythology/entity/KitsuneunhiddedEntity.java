@@ -21,11 +21,6 @@ public class KitsuneunhiddedEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 50);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 6);
 	}
 }

@@ -22,10 +22,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " health " + health;
