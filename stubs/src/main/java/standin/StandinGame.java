@@ -123,17 +123,16 @@ public class StandinGame {
 			}
 		}
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BIOMES))
+				ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BIOMES, Registry.f_122861_)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
+			LISTED.put(registry.name(), registry);
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		LAYERS.put(ModelLayers.f_171162_, HumanoidModel.createLayer());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		modBus.post(new FMLClientSetupEvent());
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS,
-				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, Registry.f_122861_))
-			LISTED.put(registry.name(), registry);
 		MinecraftServer started = new MinecraftServer(dimensions);
 		FORGE_BUS.post(new ServerAboutToStartEvent(started));
 		server = started;
