@@ -47,7 +47,7 @@ class WorldGenTest {
 	@Test
 	void templateFeaturesPlaceTheirTemplateOneBelowTheSurfaceInTheirDimensionsOnly() throws Exception {
 		Map<String, String> overworld = Map.of("torii", "torii", "beaverbarrage", "beaver", "sanctuary", "minisanctuary", "izanagi_temple", "izanagitemple");
-		Map<String, String> both = Map.of("templeamaterasu", "amaterasutemple", "templetsukuyomi", "amaterasutemple");
+		Map<String, String> both = Map.of("templeamaterasu", "amaterasutemple", "templetsukuyomi", "tsukuyomitemple");
 		Map<String, String> yomi = Map.ofEntries(Map.entry("yomi_fortress", "yomifortress"), Map.entry("yomiruin_1", "ruins1"), Map.entry("yomiruin_2", "ruintower2"),
 				Map.entry("yomiruin_3", "ruinstemple3"), Map.entry("yomiruin_4", "ruins4"), Map.entry("yomitrees", "arbre1"), Map.entry("yomitree_2", "arbre2"),
 				Map.entry("yomitree_3", "arbre3"), Map.entry("yomitree_4", "arbre4"), Map.entry("yomitree_5", "arbre5"), Map.entry("yomirock_1", "rock1"),

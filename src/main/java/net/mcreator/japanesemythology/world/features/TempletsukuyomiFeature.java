@@ -73,7 +73,7 @@ public class TempletsukuyomiFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("japanesemythology", "amaterasutemple"));
+					.m_74341_(new ResourceLocation("japanesemythology", "tsukuyomitemple"));
 		// Guards a failed lookup. The next call tries loading again.
 		if (template == null)
 			return false;
