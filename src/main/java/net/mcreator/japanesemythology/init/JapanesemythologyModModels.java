@@ -5,8 +5,8 @@ import net.mcreator.japanesemythology.client.model.ModelAkitaInuUPUP;
 import net.mcreator.japanesemythology.client.model.ModelBeaver;
 import net.mcreator.japanesemythology.client.model.ModelDeer;
 import net.mcreator.japanesemythology.client.model.ModelKitsune;
+import net.mcreator.japanesemythology.client.model.ModelKitsuneFourLegs;
 import net.mcreator.japanesemythology.client.model.ModelKitsuneUP;
-import net.mcreator.japanesemythology.client.model.ModelKitsunegtgqghszgsg;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,7 +24,7 @@ public class JapanesemythologyModModels {
 		event.registerLayerDefinition(ModelBeaver.LAYER_LOCATION, ModelBeaver::createBodyLayer);
 		event.registerLayerDefinition(ModelDeer.LAYER_LOCATION, ModelDeer::createBodyLayer);
 		event.registerLayerDefinition(ModelKitsune.LAYER_LOCATION, ModelKitsune::createBodyLayer);
+		event.registerLayerDefinition(ModelKitsuneFourLegs.LAYER_LOCATION, ModelKitsuneFourLegs::createBodyLayer);
 		event.registerLayerDefinition(ModelKitsuneUP.LAYER_LOCATION, ModelKitsuneUP::createBodyLayer);
-		event.registerLayerDefinition(ModelKitsunegtgqghszgsg.LAYER_LOCATION, ModelKitsunegtgqghszgsg::createBodyLayer);
 	}
 }

@@ -21,8 +21,8 @@ import net.minecraft.world.entity.Entity;
  * on its own.
  */
 @SuppressWarnings("deprecation")
-public class ModelKitsunegtgqghszgsg<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("japanesemythology", "model_kitsunegtgqghszgsg"), "main");
+public class ModelKitsuneFourLegs<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("japanesemythology", "model_kitsune_four_legs"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart leg1;
@@ -35,7 +35,7 @@ public class ModelKitsunegtgqghszgsg<T extends Entity> extends EntityModel<T> {
 	 * Each name looked up here must match a part declared at the top level in createBodyLayer, or
 	 * construction fails to find it.
 	 */
-	public ModelKitsunegtgqghszgsg(ModelPart root) {
+	public ModelKitsuneFourLegs(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
 		this.leg1 = root.m_171324_("leg1");
