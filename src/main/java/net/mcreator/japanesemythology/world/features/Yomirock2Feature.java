@@ -63,8 +63,8 @@ public class Yomirock2Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// A roll from 1 to 1,000,000 must be at most 50,000, so about 5% of calls (1 in 20) try a
-		// placement. Dividing by 1 changes nothing.
-		if (context.m_159776_().nextInt(1000000 / 1) + 1 <= 50000 / 1) {
+		// placement.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// nextInt(1) always returns 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

@@ -60,9 +60,8 @@ public class Yomirock3Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		// Only rolls from 1 to 50,000 out of 1,000,000 pass, which is a 5% chance per call. The "/
-		// 1" divisors have no effect.
-		if (context.m_159776_().nextInt(1000000 / 1) + 1 <= 50000 / 1) {
+		// Only rolls from 1 to 50,000 out of 1,000,000 pass, which is a 5% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// Because nextInt(1) is always 0, exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

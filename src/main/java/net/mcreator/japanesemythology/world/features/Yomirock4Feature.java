@@ -65,7 +65,7 @@ public class Yomirock4Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// The chance is 50,000 in 1,000,000, or 5% of calls. For example, 20,000 calls give about
 		// 1,000 placement attempts.
-		if (context.m_159776_().nextInt(1000000 / 1) + 1 <= 50000 / 1) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// Since nextInt(1) can only return 0, count is fixed at 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

@@ -63,7 +63,7 @@ public class Yomirock5Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// The roll must land at or below 50,000 out of 1,000,000, which leaves one call in 20
 		// placing anything.
-		if (context.m_159776_().nextInt(1000000 / 1) + 1 <= 50000 / 1) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// count is always 1, because nextInt(1) returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

@@ -61,9 +61,8 @@ public class Yomirock6Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		// About 5% of calls pass this check (50,000 out of 1,000,000). Dividing by 1 leaves the
-		// bounds unchanged.
-		if (context.m_159776_().nextInt(1000000 / 1) + 1 <= 50000 / 1) {
+		// About 5% of calls pass this check (50,000 out of 1,000,000).
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// nextInt(1) yields 0, so the loop below always runs once.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
