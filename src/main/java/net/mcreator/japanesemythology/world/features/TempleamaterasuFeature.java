@@ -87,7 +87,7 @@ public class TempleamaterasuFeature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Flag 2 sends the changes to clients. The random draws run in a fixed order
 				// (roll, x, z, mirror, rotation), so reordering them changes what a seed produces.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

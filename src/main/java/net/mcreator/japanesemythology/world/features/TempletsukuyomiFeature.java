@@ -87,7 +87,7 @@ public class TempletsukuyomiFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The origin sits one block below the OCEAN_FLOOR_WG height at that column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The draw order (roll, x, z, mirror, rotation) fixes what a seed yields;
 				// reordering changes generated worlds. Flag 2 sends updates to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

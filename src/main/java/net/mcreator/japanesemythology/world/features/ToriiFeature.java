@@ -86,7 +86,7 @@ public class ToriiFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the OCEAN_FLOOR_WG height, so the template starts a block lower.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Flag 2 sends the changes to clients. Keep the random draw order; changing it
 				// alters output for a seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

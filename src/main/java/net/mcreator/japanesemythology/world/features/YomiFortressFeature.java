@@ -87,7 +87,7 @@ public class YomiFortressFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The origin is one block below the OCEAN_FLOOR_WG height.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Uses BlockIgnoreProcessor.f_74048_, unlike the other features here, which use
 				// f_74046_. Flag 2 sends updates to clients; the random draw order fixes the
 				// result per seed.

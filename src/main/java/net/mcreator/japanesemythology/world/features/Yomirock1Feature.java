@@ -88,7 +88,7 @@ public class Yomirock1Feature extends Feature<NoneFeatureConfiguration> {
 				// Origin one block under the OCEAN_FLOOR_WG height; x and z are 0..15 from the
 				// origin.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Flag 2 sends changes to clients. Reordering the random draws changes what a seed
 				// places.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -64,15 +64,15 @@ public class Yomirock3Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// Because nextInt(1) is always 0, exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				// The offset is 0 to 15 on each axis. For example, an origin z of -16 yields z
 				// from -16 to -1.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The heightmap value minus one is the top solid block, so the template's lowest
 				// layer replaces it.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror uses index 0 or 1 and rotation uses index 0 to 2 of their enum values.
 				// Flag 2 is the block update flag passed with each change.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -65,15 +65,15 @@ public class Yomirock6Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// nextInt(1) yields 0, so the loop below always runs once.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				// This picks a column 0 to 15 blocks east of the origin x. For example, origin 48
 				// gives 48 to 63.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Taking one less than the OCEAN_FLOOR_WG height puts the template base on the top
 				// solid block, not above it.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The same random source picks the mirror (index 0 or 1) and the rotation (index 0
 				// to 2) and is also passed to the placement.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -74,7 +74,7 @@ public class Yomiruin1Feature extends Feature<NoneFeatureConfiguration> {
 				// OCEAN_FLOOR_WG ignores water. Subtracting one sets the template into the top
 				// solid block rather than on top of it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn. The same position serves as origin and pivot. Flag 2 sends the changes to
 				// clients. Random draws come in a fixed order, so adding or reordering one changes
