@@ -39,10 +39,10 @@ public class YomibiomeBiome {
 		// blocks.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("japanesemythology:tree_yomibiome",
-						FeatureUtils.m_206488_("japanesemythology:tree_yomibiome", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
+						FeatureUtils.m_206488_("japanesemythology:tree_yomibiome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
 								BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()), new StraightTrunkPlacer(0, 2, 0),
 								BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
-								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
