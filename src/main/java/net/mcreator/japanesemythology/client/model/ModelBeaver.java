@@ -52,15 +52,12 @@ public class ModelBeaver<T extends Entity> extends EntityModel<T> {
 
 		// Both cubes read texture offset (0, 7), so they show the same texels. The tilt of 0.6545
 		// is 37.5 degrees.
-		PartDefinition cube_r1 = head
-				.m_171599_(
-						"cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(3.5F, -5.5F, -10.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 7).m_171488_(0.5F, -5.5F, -10.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose
+		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(3.5F, -5.5F, -10.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 7).m_171488_(0.5F, -5.5F, -10.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose
 								.m_171423_(0.0F, 0.0F, 0.0F, 0.6545F, 0.0F, 0.0F));
 
-		PartDefinition nose_r1 = head
-				.m_171599_("nose_r1", CubeListBuilder.m_171558_().m_171514_(34, 46).m_171488_(0.5F, -11.0F, -10.0F, 3.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 10.0F, 0.0F, 0.4363F, 0.0F, 0.0F));
+		head.m_171599_("nose_r1", CubeListBuilder.m_171558_().m_171514_(34, 46).m_171488_(0.5F, -11.0F, -10.0F, 3.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 10.0F, 0.0F, 0.4363F, 0.0F, 0.0F));
 
-		PartDefinition nose_r2 = head.m_171599_("nose_r2",
+		head.m_171599_("nose_r2",
 				CubeListBuilder.m_171558_().m_171514_(1, 10).m_171488_(0.4F, -13.0F, -7.0F, 3.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(1, 10).m_171488_(0.6F, -13.0F, -7.0F, 3.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, 10.0F, 0.0F, 0.6545F, 0.0F, 0.0F));
 
@@ -68,20 +65,17 @@ public class ModelBeaver<T extends Entity> extends EntityModel<T> {
 
 		// cube_r2, cube_r3 and cube_r4 all map texture offset (0, 0). Repainting that region
 		// changes all three.
-		PartDefinition cube_r2 = body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -3.5F, 10.0F, 5.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2182F, 0.0F, 0.0F));
+		body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -3.5F, 10.0F, 5.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2182F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -9.5F, 4.0F, 5.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.8727F, 0.0F, 0.0F));
+		body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -9.5F, 4.0F, 5.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.8727F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = body
-				.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -10.0F, -2.0F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.1345F, 0.0F, 0.0F));
+		body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -10.0F, -2.0F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.1345F, 0.0F, 0.0F));
 
-		PartDefinition body_r1 = body
-				.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-1.5F, -12.0F, 1.0F, 7.0F, 7.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 0.0F, 0.0F, -0.1745F, 0.0F, 0.0F));
+		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-1.5F, -12.0F, 1.0F, 7.0F, 7.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 0.0F, 0.0F, -0.1745F, 0.0F, 0.0F));
 
 		// A 7x7x13 box uses a texture area 2*(13+7)=40 wide and 13+7=20 tall. From (0, 28) it ends
 		// at column 40 and row 48, inside the 64x64 sheet.
-		PartDefinition body_r2 = body
-				.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-1.5F, -11.0F, -8.0F, 7.0F, 7.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 0.0F, 0.0F, 0.1745F, 0.0F, 0.0F));
+		body.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-1.5F, -11.0F, -8.0F, 7.0F, 7.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 0.0F, 0.0F, 0.1745F, 0.0F, 0.0F));
 
 		PartDefinition leg1 = partdefinition
 				.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(49, 29).m_171488_(-6.0F, 9.0F, -2.0F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.5F, 14.0F, 4.0F));
@@ -89,19 +83,17 @@ public class ModelBeaver<T extends Entity> extends EntityModel<T> {
 		// leg2_r1 is built on leg1, so its offset (-3.5, 10, -4) adds to leg1's (3.5, 14, 4) and
 		// puts its pivot at (0, 24, 0). It swings with leg1 on top of its own -0.1309 tilt, which
 		// is 7.5 degrees.
-		PartDefinition leg2_r1 = leg1
-				.m_171599_("leg2_r1", CubeListBuilder.m_171558_().m_171514_(14, 30).m_171488_(-2.5F, -8.0F, 3.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5F, 10.0F, -4.0F, -0.1309F, 0.0F, 0.0F));
+		leg1.m_171599_("leg2_r1", CubeListBuilder.m_171558_().m_171514_(14, 30).m_171488_(-2.5F, -8.0F, 3.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5F, 10.0F, -4.0F, -0.1309F, 0.0F, 0.0F));
 
 		PartDefinition leg2 = partdefinition
 				.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(49, 29).m_171488_(4.0F, 9.0F, -2.0F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.5F, 14.0F, 4.0F));
 
-		PartDefinition leg2_r2 = leg2
-				.m_171599_("leg2_r2", CubeListBuilder.m_171558_().m_171514_(12, 29).m_171488_(3.5F, -8.0F, 3.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 10.0F, -4.0F, -0.1309F, 0.0F, 0.0F));
+		leg2.m_171599_("leg2_r2", CubeListBuilder.m_171558_().m_171514_(12, 29).m_171488_(3.5F, -8.0F, 3.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 10.0F, -4.0F, -0.1309F, 0.0F, 0.0F));
 
-		PartDefinition leg3 = partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(49, 29).m_171488_(-5.0F, 9.0F, -1.0F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(49, 2).m_171488_(-5.0F, 2.0F, 0.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(49, 29).m_171488_(-5.0F, 9.0F, -1.0F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(49, 2).m_171488_(-5.0F, 2.0F, 0.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(3.5F, 14.0F, -6.0F));
 
-		PartDefinition leg4 = partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_().m_171514_(35, 2).m_171488_(3.0F, 2.0F, 0.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(49, 29).m_171488_(3.0F, 9.0F, -1.0F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_().m_171514_(35, 2).m_171488_(3.0F, 2.0F, 0.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(49, 29).m_171488_(3.0F, 9.0F, -1.0F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-0.5F, 14.0F, -6.0F));
 		// Every texture offset plus its box's texture footprint has to fit inside this 64x64 size.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

@@ -54,37 +54,37 @@ public class ModelDeer<T extends Entity> extends EntityModel<T> {
 		// mirrored x and opposite roll. For example, -23.5 to -22.5 at 0.5236 pairs with 22.5 to
 		// 23.5 at -0.5236, which is 30 degrees. Changing one side without the other breaks the
 		// symmetry.
-		PartDefinition right_ear_r1 = head.m_171599_("right_ear_r1",
+		head.m_171599_("right_ear_r1",
 				CubeListBuilder.m_171558_().m_171514_(44, 21).m_171488_(-23.5F, -29.0F, -5.01F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(44, 21).m_171488_(-12.5F, -36.0F, -5.01F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, 0.5236F));
-		PartDefinition right_ear_r2 = head.m_171599_("right_ear_r2",
+		head.m_171599_("right_ear_r2",
 				CubeListBuilder.m_171558_().m_171514_(38, 22).m_171488_(22.5F, -29.0F, -5.01F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(44, 21).m_171488_(11.5F, -36.0F, -5.01F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, -0.5236F));
-		PartDefinition right_ear_r3 = head.m_171599_("right_ear_r3", CubeListBuilder.m_171558_().m_171514_(44, 21).m_171488_(-29.5F, -26.0F, -5.01F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, 1.0908F));
-		PartDefinition right_ear_r4 = head.m_171599_("right_ear_r4", CubeListBuilder.m_171558_().m_171514_(44, 21).m_171488_(28.5F, -26.0F, -5.01F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, -1.0908F));
-		PartDefinition right_ear_r5 = head.m_171599_("right_ear_r5", CubeListBuilder.m_171558_().m_171514_(44, 21).m_171488_(-25.5F, -25.0F, -5.01F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, 0.9599F));
-		PartDefinition right_ear_r6 = head.m_171599_("right_ear_r6", CubeListBuilder.m_171558_().m_171514_(44, 22).m_171488_(24.5F, -25.0F, -5.01F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, -0.9599F));
-		PartDefinition right_ear_r7 = head.m_171599_("right_ear_r7", CubeListBuilder.m_171558_().m_171514_(19, 16).m_171488_(2.5F, -35.0F, -6.01F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, -0.1745F));
-		PartDefinition right_ear_r8 = head.m_171599_("right_ear_r8", CubeListBuilder.m_171558_().m_171514_(19, 16).m_171488_(-4.5F, -35.0F, -6.01F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, 0.1745F));
+		head.m_171599_("right_ear_r3", CubeListBuilder.m_171558_().m_171514_(44, 21).m_171488_(-29.5F, -26.0F, -5.01F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, 1.0908F));
+		head.m_171599_("right_ear_r4", CubeListBuilder.m_171558_().m_171514_(44, 21).m_171488_(28.5F, -26.0F, -5.01F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, -1.0908F));
+		head.m_171599_("right_ear_r5", CubeListBuilder.m_171558_().m_171514_(44, 21).m_171488_(-25.5F, -25.0F, -5.01F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, 0.9599F));
+		head.m_171599_("right_ear_r6", CubeListBuilder.m_171558_().m_171514_(44, 22).m_171488_(24.5F, -25.0F, -5.01F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, -0.9599F));
+		head.m_171599_("right_ear_r7", CubeListBuilder.m_171558_().m_171514_(19, 16).m_171488_(2.5F, -35.0F, -6.01F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, -0.1745F));
+		head.m_171599_("right_ear_r8", CubeListBuilder.m_171558_().m_171514_(19, 16).m_171488_(-4.5F, -35.0F, -6.01F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.0F, 0.0F, 0.1745F));
 		// mouth_r1 pitches by 0.2618, which is 15 degrees, about the same (0, 22, 9) point as the
 		// ear pieces.
-		PartDefinition mouth_r1 = head.m_171599_("mouth_r1", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(-2.0F, -34.6F, -7.0F, 4.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.2618F, 0.0F, 0.0F));
+		head.m_171599_("mouth_r1", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(-2.0F, -34.6F, -7.0F, 4.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 9.0F, 0.2618F, 0.0F, 0.0F));
 		// A deformation of 0.05 grows the 8x10x22 box by 0.05 on each side, while its texture area
 		// stays sized for 8x10x22. That area is 2*(22+8)=60 wide and 22+10=32 tall, so from (0,
 		// 32) it reaches row 64, the bottom edge of the sheet. A longer or deeper box, or a lower
 		// offset, would run past it.
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-4.0F, -8.0F, -17.0F, 8.0F, 10.0F, 22.0F, new CubeDeformation(0.05F)).m_171514_(42, 36).m_171488_(-1.5F, -7.0F, 3.0F, 3.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-4.0F, -8.0F, -17.0F, 8.0F, 10.0F, 22.0F, new CubeDeformation(0.05F)).m_171514_(42, 36).m_171488_(-1.5F, -7.0F, 3.0F, 3.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 11.0F, 6.0F));
 		// The left legs pivot at x -4 with cubes from 6 to 9, so they span 2 to 5 overall. The
 		// right legs pivot at 4 with cubes from -9 to -6, so they span -5 to -2, mirroring around
 		// x 0. All four legs map (50, 0), and a 3x20x4 box uses 14 columns there, ending exactly
 		// at column 64.
-		PartDefinition child_front_left_leg = partdefinition.m_171599_("child_front_left_leg",
+		partdefinition.m_171599_("child_front_left_leg",
 				CubeListBuilder.m_171558_().m_171514_(50, 0).m_171480_().m_171488_(6.0F, -9.5F, -1.0F, 3.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-4.0F, 14.0F, -9.0F));
-		PartDefinition child_front_right_leg = partdefinition.m_171599_("child_front_right_leg", CubeListBuilder.m_171558_().m_171514_(50, 0).m_171488_(-9.0F, -9.5F, -1.0F, 3.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 14.0F, -9.0F));
-		PartDefinition child_back_left_leg = partdefinition.m_171599_("child_back_left_leg",
+		partdefinition.m_171599_("child_front_right_leg", CubeListBuilder.m_171558_().m_171514_(50, 0).m_171488_(-9.0F, -9.5F, -1.0F, 3.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 14.0F, -9.0F));
+		partdefinition.m_171599_("child_back_left_leg",
 				CubeListBuilder.m_171558_().m_171514_(50, 0).m_171480_().m_171488_(6.0F, -9.5F, -2.0F, 3.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-4.0F, 14.0F, 8.0F));
-		PartDefinition child_back_right_leg = partdefinition.m_171599_("child_back_right_leg", CubeListBuilder.m_171558_().m_171514_(50, 0).m_171488_(-9.0F, -9.5F, -2.0F, 3.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 14.0F, 8.0F));
+		partdefinition.m_171599_("child_back_right_leg", CubeListBuilder.m_171558_().m_171514_(50, 0).m_171488_(-9.0F, -9.5F, -2.0F, 3.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 14.0F, 8.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
